@@ -1,0 +1,36 @@
+package com.zenvodor.iplcricket.team;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.zenvodor.iplcricket.MainTopActivity;
+import com.zenvodor.iplcricket.R;
+import com.zenvodor.iplcricket.adpter.Sunrisers_Adapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+public class Sunrisers extends MainTopActivity {
+
+    private ListView lv;
+    private Sunrisers_Adapter adpter;
+    /**
+     * Shares the activity_mumbai layout with the other team screens, so that layout must hold both
+     * adViewN and teamList.
+     */
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mumbai);
+        // Must follow setContentView; before it, findViewById returns null and loadAd throws
+        // NullPointerException.
+        loadAd();
+        lv = (ListView) findViewById(R.id.teamList);
+        adpter = new Sunrisers_Adapter(this);
+        lv.setAdapter(adpter);
+        setActionBarText(R.string.players_list);
+    }
+
+    public void loadAd(){
+        NativeExpressAdView nAd = (NativeExpressAdView) findViewById(R.id.adViewN);
+        nAd.loadAd(new AdRequest.Builder().build());
+    }
+}
