@@ -3,20 +3,18 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for Google's mobile ads InterstitialAd, acting as a phone with no ad to fill: a request
- * loads nothing, isLoaded() stays false and show() shows nothing. The listener a screen sets is kept,
- * as the real service keeps it.
+ * Stand-in for Google's mobile ads InterstitialAd, acting as a phone with no ad to fill: the ad unit
+ * is not read, a request loads nothing, isLoaded() stays false and show() shows nothing. The listener
+ * a screen sets is kept, as the real service keeps it.
  */
 public final class InterstitialAd {
 
-    private String adUnitId;
     private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
