@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -42,6 +43,20 @@ public class StartTest {
         Splace2Activity second = Screens.open(Splace2Activity.class);
         assertEquals(MainActivity.class.getName(), Screens.next(second));
         assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void splashLeftOrRecreatedOpensTheNextScreenOnceOnly() {
+        ActivityController<SplaceActivity> left = Robolectric.buildActivity(SplaceActivity.class).create();
+        left.get().onBackPressed();
+        left.destroy();
+        ActivityController<SplaceActivity> rotated = Robolectric.buildActivity(SplaceActivity.class).create();
+        rotated.recreate();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
+
+        // Started screens are read app-wide: only the recreated splash opens one.
+        assertEquals(Splace2Activity.class.getName(), Screens.next(rotated.get()));
+        assertNull(Screens.next(rotated.get()));
     }
 
     @Test

@@ -26,6 +26,7 @@ public class SplaceActivity extends AppCompatActivity {
     private AVLoadingIndicatorView avi;
     private Animation move;
     private InterstitialAd interstitial;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,9 +43,9 @@ public class SplaceActivity extends AppCompatActivity {
         images1.setAnimation(fadein);
         move = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
 
-        // A Handler created here posts to the main thread, so run() executes on the UI thread 2500
-        // ms later.
-        new Handler().postDelayed(new Runnable() {
+        // The handler, created with the activity, posts to the main thread, so run() executes on the
+        // UI thread 2500 ms later.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -53,6 +54,13 @@ public class SplaceActivity extends AppCompatActivity {
             }
         }, 2500);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Left by Back or recreated: the delayed task must not open the next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void loadSplace2Activity() {
