@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -40,7 +39,7 @@ public class Start {
         while (intent != null) {
             Class<? extends Activity> screen =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(screen, intent).setup().get();
+            activity = Screens.open(screen, intent);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
             intent = shadowOf(activity).getNextStartedActivity();
         }
