@@ -34,7 +34,7 @@ public class MainTopActivity extends AppCompatActivity {
     }
 
     @Override
-    @TargetApi(19)
+    @TargetApi(android.os.Build.VERSION_CODES.KITKAT)
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -110,7 +110,7 @@ public class MainTopActivity extends AppCompatActivity {
             protected int sizeOf(String key, Bitmap bitmap) {
                 // Returns KB so entries use the same unit as the budget. getByteCount exists from
                 // API 12, so older devices use rowBytes times height instead.
-                return android.os.Build.VERSION.SDK_INT >= 12 ? bitmap.getByteCount() / 1024 : bitmap.getRowBytes() * bitmap.getHeight() / 1024;
+                return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB_MR1 ? bitmap.getByteCount() / 1024 : bitmap.getRowBytes() * bitmap.getHeight() / 1024;
             }
         };
     }
