@@ -90,7 +90,6 @@ public class MainTopActivity extends AppCompatActivity {
     }
 
     public void changeColor(int color) {
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
     }
 
     private void initTop() {
@@ -127,7 +126,7 @@ public class MainTopActivity extends AppCompatActivity {
     }
 
     public static Bitmap getBitmapFromMemCache(String key) {
-        return (Bitmap) mMemoryCache.get(key);
+        return mMemoryCache.get(key);
     }
 
     /**
