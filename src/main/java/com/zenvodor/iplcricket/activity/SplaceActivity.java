@@ -20,7 +20,7 @@ import com.wang.avi.AVLoadingIndicatorView;
  */
 public class SplaceActivity extends AppCompatActivity {
 
-    private Animation fadein;
+    private Animation bounce;
     private Animation sliedown;
     private ImageView images1;
     private AVLoadingIndicatorView avi;
@@ -37,10 +37,10 @@ public class SplaceActivity extends AppCompatActivity {
         images1 = (ImageView) findViewById(R.id.images1);
         avi = (AVLoadingIndicatorView) findViewById(R.id.av);
 
-        fadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
+        bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
         sliedown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slied_down);
         // setAnimation starts the bounce animation when images1 is next drawn.
-        images1.setAnimation(fadein);
+        images1.setAnimation(bounce);
         move = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
 
         // The handler, created with the activity, posts to the main thread, so run() executes on the
