@@ -62,7 +62,7 @@ public class MainTopActivity extends AppCompatActivity {
      */
     public final void setActionBarText(String text) {
         if (getSupportToolBarId()!=0) {
-            toolbar = (Toolbar) findViewById(getSupportToolBarId());
+            toolbar = findViewById(getSupportToolBarId());
             setSupportActionBar(toolbar);
         }
 

@@ -30,7 +30,7 @@ public class AuctionPrice2016Activity extends MainTopActivity implements OnPageC
         pdfName = getIntent().hasExtra(Intent.EXTRA_TEXT)?SAMPLE_FILE2017:SAMPLE_FILE;
         // Set toolbar text
         setActionBarText(getIntent().hasExtra(Intent.EXTRA_TEXT)?"2017 Auction List":"2016 Auction List");
-        pdfview = (PDFView) findViewById(R.id.pdfview);
+        pdfview = findViewById(R.id.pdfview);
         pdfview.fromAsset(pdfName).defaultPage(1)
                 .showMinimap(false).enableSwipe(true)
                 .onPageChange(this).load();

@@ -39,8 +39,8 @@ public class AuctionPriceActivity extends MainTopActivity {
     }
 
     private void bindView() {
-        iv_auction2017 = (ImageView) findViewById(R.id.iv_auction2017);
-        iv_auction2016 = (ImageView) findViewById(R.id.iv_auction2016);
+        iv_auction2017 = findViewById(R.id.iv_auction2017);
+        iv_auction2016 = findViewById(R.id.iv_auction2016);
     }
 
     private void addListner() {
@@ -73,7 +73,7 @@ public class AuctionPriceActivity extends MainTopActivity {
 
     public void loadAd() {
 
-        NativeExpressAdView nAd = (NativeExpressAdView) findViewById(R.id.adViewN);
+        NativeExpressAdView nAd = findViewById(R.id.adViewN);
         AdRequest nativeExpressAdRequest = new AdRequest.Builder().build();
         nAd.loadAd(nativeExpressAdRequest);
 

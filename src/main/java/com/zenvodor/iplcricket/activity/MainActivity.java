@@ -41,9 +41,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void bindView() {
-        iv_Team = (ImageView) findViewById(R.id.iv_Team);
-        iv_schedule = (ImageView) findViewById(R.id.iv_schedule);
-        iv_auctionPrice = (ImageView) findViewById(R.id.iv_auctionPrice);
+        iv_Team = findViewById(R.id.iv_Team);
+        iv_schedule = findViewById(R.id.iv_schedule);
+        iv_auctionPrice = findViewById(R.id.iv_auctionPrice);
     }
 
     private void addListner() {
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * adViewN.
      */
     public void loadAd() {
-        NativeExpressAdView nAd = (NativeExpressAdView) findViewById(R.id.adViewN);
+        NativeExpressAdView nAd = findViewById(R.id.adViewN);
         AdRequest nativeExpressAdRequest = new AdRequest.Builder().build();
         nAd.loadAd(nativeExpressAdRequest);
 

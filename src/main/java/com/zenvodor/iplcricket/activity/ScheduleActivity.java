@@ -28,7 +28,7 @@ public class ScheduleActivity extends MainTopActivity {
     }
 
     private void bindView() {
-        lv = (ListView) findViewById(R.id.match_list);
+        lv = findViewById(R.id.match_list);
         s_adpter = new Schedule_Adapter(this);
         lv.setAdapter(s_adpter);
 
@@ -39,7 +39,7 @@ public class ScheduleActivity extends MainTopActivity {
 
         // activity_schedule must contain a view with id adViewN. Otherwise findViewById returns
         // null and this call throws.
-        NativeExpressAdView nAd = (NativeExpressAdView) findViewById(R.id.adViewN);
+        NativeExpressAdView nAd = findViewById(R.id.adViewN);
         AdRequest nativeExpressAdRequest = new AdRequest.Builder().build();
         nAd.loadAd(nativeExpressAdRequest);
 

@@ -34,8 +34,8 @@ public class SplaceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splace);
         // Needs only the ad unit string resource, so it can run before the views are looked up.
         loadAd();
-        images1 = (ImageView) findViewById(R.id.images1);
-        avi = (AVLoadingIndicatorView) findViewById(R.id.av);
+        images1 = findViewById(R.id.images1);
+        avi = findViewById(R.id.av);
 
         bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
         sliedown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slied_down);

@@ -49,17 +49,17 @@ public class TeamActivity extends MainTopActivity implements View.OnClickListene
 
     private void bindView() {
 
-        kolkata=(ImageView) findViewById(R.id.img_kolkata);
-        pune=(ImageView) findViewById(R.id.img_pune);
-        delhi=(ImageView) findViewById(R.id.img_delhi);
-        gujrat=(ImageView) findViewById(R.id.img_gujrat);
-        royal=(ImageView) findViewById(R.id.img_royal);
-        punjab=(ImageView) findViewById(R.id.img_punjab);
-        sunrisers=(ImageView) findViewById(R.id.img_sunrisers);
+        kolkata=findViewById(R.id.img_kolkata);
+        pune=findViewById(R.id.img_pune);
+        delhi=findViewById(R.id.img_delhi);
+        gujrat=findViewById(R.id.img_gujrat);
+        royal=findViewById(R.id.img_royal);
+        punjab=findViewById(R.id.img_punjab);
+        sunrisers=findViewById(R.id.img_sunrisers);
 
         // Mumbai's listener is attached here rather than in addListner; the two methods together
         // cover all eight logos.
-        mumbai=(ImageView) findViewById(R.id.img_mumbai);
+        mumbai=findViewById(R.id.img_mumbai);
         mumbai.setOnClickListener(this);
     }
 
@@ -75,7 +75,7 @@ public class TeamActivity extends MainTopActivity implements View.OnClickListene
     }
 
     public void loadAd() {
-        NativeExpressAdView nAd = (NativeExpressAdView) TeamActivity.this.findViewById(R.id.adViewN);
+        NativeExpressAdView nAd = TeamActivity.this.findViewById(R.id.adViewN);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         nAd.loadAd(adRequest);

@@ -27,7 +27,7 @@ public abstract class Parentadapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.players_list_item, parent,false);
             holder=new ViewHolder();
             convertView.setTag(holder);
-            holder.playerName=(TextView)convertView.findViewById(R.id.player_name);
+            holder.playerName=convertView.findViewById(R.id.player_name);
         }
         else {
 

@@ -142,11 +142,11 @@ public class Schedule_Adapter extends BaseAdapter {
             holder = new ViewHolder();
             // The ids are positional, not named by field: t1 shows the match label, t2 the teams,
             // t3 the date, t4 the time and t5 the venue.
-            holder.Date = (TextView) convertView.findViewById(R.id.t3);
-            holder.Time = (TextView) convertView.findViewById(R.id.t4);
-            holder.Venue = (TextView) convertView.findViewById(R.id.t5);
-            holder.t1 = (TextView) convertView.findViewById(R.id.t1);
-            holder.Teams = (TextView) convertView.findViewById(R.id.t2);
+            holder.Date = convertView.findViewById(R.id.t3);
+            holder.Time = convertView.findViewById(R.id.t4);
+            holder.Venue = convertView.findViewById(R.id.t5);
+            holder.t1 = convertView.findViewById(R.id.t1);
+            holder.Teams = convertView.findViewById(R.id.t2);
             convertView.setTag(holder);
         }else{
             holder = (ViewHolder) convertView.getTag();

@@ -23,14 +23,14 @@ public class Punjab extends MainTopActivity {
         // Must follow setContentView; before it, findViewById returns null and loadAd throws
         // NullPointerException.
         loadAd();
-        lv = (ListView) findViewById(R.id.teamList);
+        lv = findViewById(R.id.teamList);
         adpter = new Punjab_Adapter(this);
         lv.setAdapter(adpter);
         setActionBarText(R.string.players_list);
     }
 
     public void loadAd(){
-        NativeExpressAdView nAd = (NativeExpressAdView) findViewById(R.id.adViewN);
+        NativeExpressAdView nAd = findViewById(R.id.adViewN);
         nAd.loadAd(new AdRequest.Builder().build());
     }
 }
