@@ -145,7 +145,7 @@ public class Schedule_Adapter extends BaseAdapter {
             holder.Date = convertView.findViewById(R.id.t3);
             holder.Time = convertView.findViewById(R.id.t4);
             holder.Venue = convertView.findViewById(R.id.t5);
-            holder.t1 = convertView.findViewById(R.id.t1);
+            holder.MatchNumber = convertView.findViewById(R.id.t1);
             holder.Teams = convertView.findViewById(R.id.t2);
             convertView.setTag(holder);
         }else{
@@ -154,7 +154,7 @@ public class Schedule_Adapter extends BaseAdapter {
 
         // Every field is set on each call, since a recycled row still shows the previous match's
         // text.
-        holder.t1.setText(match_number[position]);
+        holder.MatchNumber.setText(match_number[position]);
         holder.Teams.setText(teams[position]);
         holder.Date.setText(dates[position]);
         holder.Time.setText(times[position]);
@@ -163,7 +163,7 @@ public class Schedule_Adapter extends BaseAdapter {
     }
 
     private class ViewHolder {
-        TextView t1;
+        TextView MatchNumber;
         TextView Teams;
         TextView Date;
         TextView Time;
